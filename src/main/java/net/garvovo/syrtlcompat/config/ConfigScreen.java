@@ -1,14 +1,12 @@
 package net.garvovo.syrtlcompat.config;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import net.minecraft.class_124;
 import net.minecraft.class_2561;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
-import net.minecraft.class_339;
 import net.minecraft.class_353;
 import net.minecraft.class_4185;
 import net.minecraft.class_437;
@@ -65,13 +63,12 @@ public class ConfigScreen extends class_4667 {
     }
 
     private void addConfigOptionsToList() {
-        List<class_339> list = new ArrayList<>();
         // The value stays between 1 and 64 and is written straight into
         // Config.fireStarterMaxDamage on change, which is why cancelling must reload the file.
         this.list.method_20406(new class_7172<Integer>("config.syrtlcompat.fire_starter_max_damage_option.tooltip", class_7172.method_42717(class_2561.method_43471("config.syrtlcompat.fire_starter_max_damage.tooltip")),
                 (component, integer) -> class_2561.method_43469("options.generic_value", component, class_2561.method_43469("config.syrtlcompat.max_damage_value", integer)), new class_7172.class_7174(1, 64),
                 Config.fireStarterMaxDamage, integer -> Config.fireStarterMaxDamage = integer));
-        this.list.method_58227(list);
+        this.list.method_58227(new ArrayList<>());
     }
 
     //Discards unsaved changes by reloading the config from file
